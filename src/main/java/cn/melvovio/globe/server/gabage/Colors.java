@@ -10,6 +10,13 @@ public class Colors {
    * Each hex string has six digits in #RRGGBB order with no alpha part. For example "#FF0000" is
    * full red with zero green and blue.
    */
+  public static final Color ALICEBLUE = Color.fromCssColorString("#F0F8FF");
+  public static final Color ANTIQUEWHITE = Color.fromCssColorString("#FAEBD7");
+  public static final Color AQUA = Color.fromCssColorString("#00FFFF");
+  public static final Color AQUAMARINE = Color.fromCssColorString("#7FFFD4");
+  public static final Color AZURE = Color.fromCssColorString("#F0FFFF");
+  public static final Color BEIGE = Color.fromCssColorString("#F5F5DC");
+  public static final Color BISQUE = Color.fromCssColorString("#FFE4C4");
   public static final Color BLACK = Color.fromCssColorString("#000000");
   public static final Color BLANCHEDALMOND = Color.fromCssColorString("#FFEBCD");
   public static final Color BLUE = Color.fromCssColorString("#0000FF");
@@ -92,8 +99,8 @@ public class Colors {
   public static final Color LIMEGREEN = Color.fromCssColorString("#32CD32");
   public static final Color LINEN = Color.fromCssColorString("#FAF0E6");
   /**
-   * MAGENTA and FUCHSIA use the same hex string, and so do CYAN and AQUA's usual value "#00FFFF";
-   * only CYAN is defined here.
+   * MAGENTA and FUCHSIA use the same hex string, and so do CYAN and AQUA ("#00FFFF"); both names
+   * of each pair are defined here.
    */
   public static final Color MAGENTA = Color.fromCssColorString("#FF00FF");
   public static final Color MAROON = Color.fromCssColorString("#800000");
@@ -184,6 +191,20 @@ public class Colors {
       default:
       case "transparent":
         return TRANSPARENT;
+      case "aliceblue":
+        return ALICEBLUE;
+      case "antiquewhite":
+        return ANTIQUEWHITE;
+      case "aqua":
+        return AQUA;
+      case "aquamarine":
+        return AQUAMARINE;
+      case "azure":
+        return AZURE;
+      case "beige":
+        return BEIGE;
+      case "bisque":
+        return BISQUE;
       case "black":
         return BLACK;
       case "blanchedalmond":

@@ -19,6 +19,7 @@ public class ColorsTest {
   public void namedColorHasChannelsOfItsHexString() {
     assertChannels(Colors.get("tomato"), 1.0, 99 / 255.0, 71 / 255.0, 1.0);
     assertSame(Colors.TOMATO, Colors.get("tomato"));
+    assertChannels(Colors.get("beige"), 245 / 255.0, 245 / 255.0, 220 / 255.0, 1.0);
     Color gray = Colors.get("darkgray");
     assertChannels(Colors.get("darkgrey"), gray.red, gray.green, gray.blue, gray.alpha);
   }
